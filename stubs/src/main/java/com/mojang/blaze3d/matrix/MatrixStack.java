@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

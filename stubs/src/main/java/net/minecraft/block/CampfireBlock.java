@@ -1,0 +1,21 @@
+// Stand-in: Minecraft's CampfireBlock, lit by default.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+public class CampfireBlock extends Block {
+	public static final Property<Boolean> field_220101_b = new Property<>();
+
+	public CampfireBlock() {
+		super(Material.field_151575_d, ToolType.AXE, 0);
+		defaults.put(field_220101_b, true);
+	}
+
+	/** The smoke is not drawn and the stand-in's campfire holds no food to drop. */
+	public static void func_235475_c_(World world, BlockPos pos, BlockState state) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

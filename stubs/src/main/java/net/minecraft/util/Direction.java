@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's Direction.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP;
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

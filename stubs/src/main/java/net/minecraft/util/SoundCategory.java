@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS
+}

@@ -1,0 +1,27 @@
+// Stand-in: Forge's FMLJavaModLoadingContext: the mod being loaded and its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	public final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public void activate() {
+		active = this;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
