@@ -1,18 +1,15 @@
-// Stand-in: Minecraft's Block: its material, Forge's harvest tool and level, its state's properties, and what a vanilla tool makes of it.
+// Stand-in: its material, Forge's harvest tool and level, its properties' defaults, and what a vanilla tool makes of it.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.block.material.Material;
-import net.minecraft.state.Property;
 import net.minecraftforge.common.ToolType;
 
 public class Block {
 	final Material material;
 	final ToolType harvestTool;
 	final int harvestLevel;
-	final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();
+	final Map<net.minecraft.state.Property<?>, Comparable<?>> defaults = new HashMap<>();
 	ToolType modifiedBy;
 	Block modifiedTo;
 
@@ -22,9 +19,7 @@ public class Block {
 		this.harvestLevel = harvestLevel;
 	}
 
-	public BlockState func_176223_P() {
-		return new BlockState(this, defaults);
-	}
+	public BlockState func_176223_P() { return new BlockState(this, defaults); }
 
 	Block modifiedBy(ToolType tool, Block block) {
 		modifiedBy = tool;

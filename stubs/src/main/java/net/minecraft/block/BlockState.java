@@ -1,9 +1,7 @@
-// Stand-in: Minecraft's BlockState, a block and the values of its properties.
+// Stand-in.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -21,30 +19,14 @@ public class BlockState {
 		this.values = new HashMap<>(values);
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.material;
-	}
-
-	public boolean func_203425_a(Block other) {
-		return block == other;
-	}
-
-	public ToolType getHarvestTool() {
-		return block.harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return block.harvestLevel;
-	}
+	public Block func_177230_c() { return block; }
+	public Material func_185904_a() { return block.material; }
+	public boolean func_203425_a(Block other) { return block == other; }
+	public ToolType getHarvestTool() { return block.harvestTool; }
+	public int getHarvestLevel() { return block.harvestLevel; }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		BlockState state = new BlockState(block, values);
@@ -52,7 +34,7 @@ public class BlockState {
 		return state;
 	}
 
-	/** What the vanilla tool makes of this block, keeping the values of the properties that both blocks have; else null. */
+	/** What the vanilla tool makes of the block, keeping the values of the properties that both blocks have; else null. */
 	public BlockState getToolModifiedState(World world, BlockPos pos, PlayerEntity player, ItemStack stack, ToolType tool) {
 		if (tool != block.modifiedBy)
 			return null;
@@ -61,13 +43,6 @@ public class BlockState {
 		return state;
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && block == ((BlockState) other).block && values.equals(((BlockState) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() ^ values.hashCode();
-	}
+	public boolean equals(Object other) { return other instanceof BlockState && block == ((BlockState) other).block && values.equals(((BlockState) other).values); }
+	public int hashCode() { return values.hashCode(); }
 }

@@ -27,15 +27,7 @@ public class Blocks {
 	public static final Block field_235378_mr_ = stem(), field_235377_mq_ = strippable(field_235378_mr_);
 	public static final Block field_235380_mt_ = stem(), field_235379_ms_ = strippable(field_235380_mt_);
 
-	private static Block wood() {
-		return new RotatedPillarBlock(Material.field_151575_d);
-	}
-
-	private static Block stem() {
-		return new RotatedPillarBlock(Material.field_237214_y_);
-	}
-
-	private static Block strippable(Block stripped) {
-		return new RotatedPillarBlock(stripped.material).modifiedBy(ToolType.AXE, stripped);
-	}
+	private static Block wood() { return new RotatedPillarBlock(Material.field_151575_d); }
+	private static Block stem() { return new RotatedPillarBlock(Material.field_237214_y_); }
+	private static Block strippable(Block stripped) { return new RotatedPillarBlock(stripped.material).modifiedBy(ToolType.AXE, stripped); }
 }

@@ -1,10 +1,9 @@
-// Stand-in: Minecraft's CampfireBlock, lit by default.
+// Stand-in: lit by default; putting it out draws no smoke and it holds no food to drop.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class CampfireBlock extends Block {
@@ -15,7 +14,5 @@ public class CampfireBlock extends Block {
 		defaults.put(field_220101_b, true);
 	}
 
-	/** The smoke is not drawn and the stand-in's campfire holds no food to drop. */
-	public static void func_235475_c_(World world, BlockPos pos, BlockState state) {
-	}
+	public static void func_235475_c_(net.minecraft.world.World world, BlockPos pos, BlockState state) {}
 }

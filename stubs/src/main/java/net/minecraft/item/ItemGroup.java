@@ -1,22 +1,14 @@
-// Stand-in: Minecraft's ItemGroup, a creative tab.
+// Stand-in: the vanilla tabs' icons are not drawn.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return null;
-		}
-	};
-	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return null;
-		}
-	};
+	public static final ItemGroup field_78040_i = new Vanilla(), field_78026_f = new Vanilla();
 
-	public ItemGroup(String label) {
-	}
-
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
+
+	private static class Vanilla extends ItemGroup {
+		Vanilla() { super("vanilla"); }
+		public ItemStack func_78016_d() { return null; }
+	}
 }

@@ -1,39 +1,23 @@
-// Stand-in: Minecraft's ItemStack: an item, a count and a damage.
+// Stand-in: a damageable stack breaks at its maximum damage.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
-
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
-	private int damage;
+	private int count, damage;
 
-	public ItemStack(IItemProvider item, int count) {
+	public ItemStack(net.minecraft.util.IItemProvider item, int count) {
 		this.item = item.func_199767_j();
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77952_i() { return damage; }
 
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	/** Damages a damageable stack; at its maximum damage the stack breaks and onBroken is called. */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			func_190918_g(1);

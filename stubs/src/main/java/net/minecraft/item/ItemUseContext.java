@@ -1,9 +1,8 @@
-// Stand-in: Minecraft's ItemUseContext: who uses which stack on which face of which block.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -24,27 +23,10 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	public ItemStack func_195996_i() {
-		return item;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
+	public World func_195991_k() { return world; }
+	public PlayerEntity func_195999_j() { return player; }
+	public Hand func_221531_n() { return hand; }
+	public ItemStack func_195996_i() { return item; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
 }

@@ -1,8 +1,7 @@
-// Stand-in: the vanilla items that the mods name.
+// Stand-in.
 package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151042_j = new Item(new Item.Properties()), field_151045_i = new Item(new Item.Properties()),
 			field_151043_k = new Item(new Item.Properties()), field_234759_km_ = new Item(new Item.Properties());
-	public static final Item field_179558_bo = new Item(new Item.Properties().func_221540_a(new Food(3)));
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TieredItem: its tier, its maximum damage the tier's uses.
+// Stand-in: its maximum damage is its tier's uses.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
+	public IItemTier func_200891_e() { return tier; }
 }

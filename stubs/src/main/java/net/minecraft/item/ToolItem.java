@@ -1,10 +1,8 @@
-// Stand-in: Minecraft's ToolItem, its dig speed as Forge's.
+// Stand-in: its dig speed as Forge's.
 package net.minecraft.item;
 
 import java.util.Set;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
@@ -16,7 +14,6 @@ public class ToolItem extends TieredItem {
 		field_77864_a = tier.func_200928_b();
 	}
 
-	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return getToolTypes(stack).contains(state.getHarvestTool()) || effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}

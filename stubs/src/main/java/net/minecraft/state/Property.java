@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's block state Property.
+// Stand-in.
 package net.minecraft.state;
 
 public class Property<T extends Comparable<T>> {

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft's ActionResultType.
+// Stand-in.
 package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS;
 
-	public static ActionResultType func_233537_a_(boolean isRemote) {
-		return isRemote ? SUCCESS : CONSUME;
-	}
+	public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Direction.
+// Stand-in.
 package net.minecraft.util;
 
 public enum Direction {

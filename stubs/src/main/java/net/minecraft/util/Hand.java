@@ -1,6 +1,6 @@
-// Stand-in: Minecraft's Hand.
+// Stand-in.
 package net.minecraft.util;
 
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,8 +1,6 @@
-// Stand-in: Minecraft's IItemProvider.
+// Stand-in.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
-
 public interface IItemProvider {
-	Item func_199767_j();
+	net.minecraft.item.Item func_199767_j();
 }

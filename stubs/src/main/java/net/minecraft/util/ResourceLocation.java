@@ -1,35 +1,11 @@
-// Stand-in: Minecraft's ResourceLocation, a namespace and a path.
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String name;
 
-	public ResourceLocation(String name) {
-		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SoundCategory.
+// Stand-in.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,16 +1,9 @@
-// Stand-in: Minecraft's SoundEvent, a sound by name.
+// Stand-in.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla sounds that the mods name.
+// Stand-in.
 package net.minecraft.util;
 
 public class SoundEvents {

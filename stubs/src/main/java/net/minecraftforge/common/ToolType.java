@@ -1,4 +1,4 @@
-// Stand-in: Forge's ToolType.
+// Stand-in.
 package net.minecraftforge.common;
 
 public final class ToolType {

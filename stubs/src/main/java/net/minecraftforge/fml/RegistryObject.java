@@ -1,23 +1,18 @@
-// Stand-in: Forge's RegistryObject, the entry of a registry under a name.
+// Stand-in.
 package net.minecraftforge.fml;
-
-import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation name;
 	private final ForgeRegistry<?> registry;
 
-	public RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
-		this.name = name;
+	public RegistryObject(String name, ForgeRegistry<?> registry) {
+		this.name = new ResourceLocation(name);
 		this.registry = registry;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) registry.getValue(name);
-	}
+	public T get() { return (T) registry.getValue(name); }
 }

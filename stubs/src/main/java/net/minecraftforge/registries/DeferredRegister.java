@@ -1,39 +1,30 @@
-// Stand-in: Forge's DeferredRegister; makes and registers its entries when its registry's event comes.
+// Stand-in: makes and registers its entries at its registry's event.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final ForgeRegistry<T> registry;
 	private final String modId;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modId) {
 		this.registry = registry;
 		this.modId = modId;
 	}
 
-	public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(ForgeRegistry<T> registry, String modId) {
-		return new DeferredRegister<>(registry, modId);
-	}
+	public static <T extends ForgeRegistryEntry<T>> DeferredRegister<T> create(ForgeRegistry<T> registry, String modId) { return new DeferredRegister<>(registry, modId); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation key = new ResourceLocation(modId, name);
-		entries.put(key, supplier);
-		return new RegistryObject<>(key, registry);
+		entries.put(modId + ":" + name, supplier);
+		return new RegistryObject<>(modId + ":" + name, registry);
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register<?> event) {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeRegistryEntry; a bare name takes the id of the mod being loaded.
+// Stand-in: a bare name takes the id of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,16 +8,10 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

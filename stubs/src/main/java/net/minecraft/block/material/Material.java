@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Material, known by identity.
+// Stand-in.
 package net.minecraft.block.material;
 
 public final class Material {

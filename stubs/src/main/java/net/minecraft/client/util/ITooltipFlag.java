@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ITooltipFlag.
+// Stand-in.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockPos.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -10,25 +10,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
-
-	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos func_177977_b() {
-		return new BlockPos(x, y - 1, z);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y * 31 + z) * 31 + x;
-	}
+	public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
+	public boolean equals(Object other) { return other instanceof BlockPos && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return x + " " + y + " " + z; }
 }

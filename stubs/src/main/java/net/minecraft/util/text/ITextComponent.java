@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ITextComponent.
+// Stand-in.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,15 +1,9 @@
-// Stand-in: Minecraft's StringTextComponent.
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String func_150261_e() {
-		return text;
-	}
+	public StringTextComponent(String text) { this.text = text; }
+	public String func_150261_e() { return text; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge's Event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLJavaModLoadingContext: the mod being loaded and its mod event bus.
+// Stand-in: the mod being loaded and its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -9,19 +9,8 @@ public class FMLJavaModLoadingContext {
 	public final String modId;
 	private final IEventBus modEventBus = new EventBus();
 
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return active;
-	}
-
-	public void activate() {
-		active = this;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return active; }
+	public void activate() { active = this; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's MatrixStack.
-package com.mojang.blaze3d.matrix;
-
-public class MatrixStack {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's IVertexBuilder.
-package com.mojang.blaze3d.vertex;
-
-public interface IVertexBuilder {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's EntityRendererManager.
-package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {
-}

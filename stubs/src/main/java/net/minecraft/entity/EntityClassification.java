@@ -1,6 +1,0 @@
-// Stand-in: Minecraft's EntityClassification.
-package net.minecraft.entity;
-
-public enum EntityClassification {
-	AMBIENT
-}

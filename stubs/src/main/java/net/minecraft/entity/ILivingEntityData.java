@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's ILivingEntityData.
-package net.minecraft.entity;
-
-public interface ILivingEntityData {
-}

@@ -1,6 +1,0 @@
-// Stand-in: Minecraft's SpawnReason.
-package net.minecraft.entity;
-
-public enum SpawnReason {
-	BREEDING
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's Attribute.
-package net.minecraft.entity.ai.attributes;
-
-public class Attribute {
-}

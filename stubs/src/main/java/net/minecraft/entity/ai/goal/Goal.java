@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's Goal.
-package net.minecraft.entity.ai.goal;
-
-public abstract class Goal {
-}

@@ -1,9 +1,0 @@
-// Stand-in: Minecraft's SwimGoal, a constructor and nothing more.
-package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
-public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's CompoundNBT.
-package net.minecraft.nbt;
-
-public class CompoundNBT {
-}

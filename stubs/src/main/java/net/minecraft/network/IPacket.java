@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's IPacket.
-package net.minecraft.network;
-
-public interface IPacket<T> {
-}

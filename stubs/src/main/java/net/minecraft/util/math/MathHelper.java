@@ -1,8 +1,0 @@
-// Stand-in: Minecraft's MathHelper.
-package net.minecraft.util.math;
-
-public class MathHelper {
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's DifficultyInstance.
-package net.minecraft.world;
-
-public class DifficultyInstance {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Minecraft's Heightmap.
-package net.minecraft.world.gen;
-
-public class Heightmap {
-	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
-	}
-}
