@@ -1,4 +1,4 @@
-// The host's part, as the stand-in does it: the loader loads the mods, then this prints what each registered.
+// The host's part, as the stand-in does it: the loader loads the mod, then this prints what it registered.
 import com.calrolix.easypaxellite.init.ModItems;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.PlayerEntity;
