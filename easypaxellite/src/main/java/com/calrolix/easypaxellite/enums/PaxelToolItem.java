@@ -46,9 +46,9 @@ public class PaxelToolItem extends ToolItem {
      * Check whether this material is able to dig this block.
      */
     public boolean func_150897_b(BlockState blockIn) {
-       int i = this.func_200891_e().func_200925_d();
+       int harvestLevel = this.func_200891_e().func_200925_d();
        if (blockIn.getHarvestTool() == ToolType.PICKAXE || blockIn.getHarvestTool() == ToolType.AXE || blockIn.getHarvestTool() == ToolType.SHOVEL) {
-          return i >= blockIn.getHarvestLevel();
+          return harvestLevel >= blockIn.getHarvestLevel();
        } else if (blockIn.getHarvestTool() == ToolType.SHOVEL) {
           return blockIn.func_203425_a(Blocks.field_150433_aE) || blockIn.func_203425_a(Blocks.field_196604_cC);
        } else {
@@ -84,12 +84,12 @@ public class PaxelToolItem extends ToolItem {
     World world = context.func_195991_k();
     BlockPos blockpos = context.func_195995_a();
     BlockState blockstate = world.func_180495_p(blockpos);
-    BlockState block = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE);
+    BlockState strippedState = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE);
     PlayerEntity playerentity = context.func_195999_j();
-    if (block != null) {
+    if (strippedState != null) {
     	world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
     	if (!world.field_72995_K) {
-    		world.func_180501_a(blockpos, block, 11);
+    		world.func_180501_a(blockpos, strippedState, 11);
     		if (playerentity != null) {
     			context.func_195996_i().func_222118_a(1, playerentity, (player) -> {
     				player.func_213334_d(context.func_221531_n());
@@ -101,23 +101,23 @@ public class PaxelToolItem extends ToolItem {
     } else if (context.func_196000_l() == Direction.DOWN) {
     	return ActionResultType.PASS;
     } else {
-    	BlockState blockstate1 = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
-    	BlockState blockstate2 = null;
-    	if (blockstate1 != null && world.func_175623_d(blockpos.func_177984_a())) {
+    	BlockState pathState = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
+    	BlockState newState = null;
+    	if (pathState != null && world.func_175623_d(blockpos.func_177984_a())) {
     		world.func_184133_a(playerentity, blockpos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
-    		blockstate2 = blockstate1;
+    		newState = pathState;
     	} else if (blockstate.func_177230_c() instanceof CampfireBlock && blockstate.func_177229_b(CampfireBlock.field_220101_b)) {
     		if (!world.func_201670_d()) {
-    			world.func_217378_a((PlayerEntity)null, 1009, blockpos, 0);
+    			world.func_217378_a(null, 1009, blockpos, 0);
     		}
     
     		CampfireBlock.func_235475_c_(world, blockpos, blockstate);
-    		blockstate2 = blockstate.func_206870_a(CampfireBlock.field_220101_b, Boolean.valueOf(false));
+    		newState = blockstate.func_206870_a(CampfireBlock.field_220101_b, false);
     	}
     
-    	if (blockstate2 != null) {
+    	if (newState != null) {
     		if (!world.field_72995_K) {
-    			world.func_180501_a(blockpos, blockstate2, 11);
+    			world.func_180501_a(blockpos, newState, 11);
     			if (playerentity != null) {
     				context.func_195996_i().func_222118_a(1, playerentity, (player) -> {
     					player.func_213334_d(context.func_221531_n());
@@ -137,7 +137,7 @@ public class PaxelToolItem extends ToolItem {
     */
    @Nullable
    public static BlockState getShovelPathingState(BlockState originalState) {
-	   return (BlockState)PaxelHelper.SHOVEL_LOOKUP.get(originalState.func_177230_c());
+	   return PaxelHelper.SHOVEL_LOOKUP.get(originalState.func_177230_c());
    }
    
    /**
@@ -145,7 +145,7 @@ public class PaxelToolItem extends ToolItem {
     */
    @Nullable
    public static BlockState getAxeStrippingState(BlockState originalState) {
-      Block block = (Block)PaxelHelper.BLOCK_STRIPPING_MAP.get(originalState.func_177230_c());
-      return block != null ? (BlockState)block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, originalState.func_177229_b(RotatedPillarBlock.field_176298_M)) : null;
+      Block block = PaxelHelper.BLOCK_STRIPPING_MAP.get(originalState.func_177230_c());
+      return block != null ? block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, originalState.func_177229_b(RotatedPillarBlock.field_176298_M)) : null;
    }
 }
